@@ -1,0 +1,6 @@
+// Stand-in of Minecraft, not the real class.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

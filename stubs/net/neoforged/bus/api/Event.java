@@ -1,0 +1,5 @@
+// Stand-in of NeoForge, not the real class.
+package net.neoforged.bus.api;
+
+public abstract class Event {
+}

@@ -1,0 +1,10 @@
+// Stand-in of NeoForge, not the real class.
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.EventBus;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+
+public class NeoForge {
+	public static final IEventBus EVENT_BUS = new EventBus(Event.class);
+}
