@@ -19,14 +19,11 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 
 // The slots of the held item's inventory in a grid, then the player's inventory
 public abstract class InventoryItemMenu extends AbstractContainerMenu implements SimpleEconomyModMenus.MenuAccessor {
-	public final Player entity;
-	public final ItemStack itemstack;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	protected InventoryItemMenu(MenuType<?> type, int id, Inventory inv, RegistryFriendlyByteBuf extraData, int columns, int inventoryTop) {
 		super(type, id);
-		this.entity = inv.player;
-		this.itemstack = entity.getItemInHand(InteractionHand.values()[extraData.readByte()]);
+		ItemStack itemstack = inv.player.getItemInHand(InteractionHand.values()[extraData.readByte()]);
 		IItemHandler internal = itemstack.getCapability(Capabilities.ItemHandler.ITEM);
 		for (int si = 0; si < internal.getSlots(); si++)
 			this.customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, 8 + si % columns * 18, 18 + si / columns * 18)));
