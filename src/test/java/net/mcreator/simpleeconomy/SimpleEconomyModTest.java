@@ -90,7 +90,7 @@ class SimpleEconomyModTest {
 	}
 
 	@Test
-	void bankButtonsChangeNothingFromFewerThanTenCoinsOrIntoAFullSlot() {
+	void bankButtonsChangeNothingFromFewerThanTenCoinsOrIntoASlotThatCannotTakeThem() {
 		open("bank");
 		put(0, "dirt_coin", 9);
 		press(1);
@@ -104,6 +104,18 @@ class SimpleEconomyModTest {
 		put(1, "dirt_coin", 50);
 		press(0);
 		assertEquals(List.of("1 wood_coin", "50 dirt_coin"), List.of(slot(0), slot(1)));
+		open("bank");
+		put(0, "wood_coin", 1);
+		put(1, "dirt_coin", 45);
+		press(0);
+		assertEquals(List.of("1 wood_coin", "45 dirt_coin"), List.of(slot(0), slot(1)));
+		open("bank");
+		put(0, "stone_coin", 10);
+		put(1, "dirt_coin", 5);
+		put(2, "dirt_coin", 5);
+		press(0);
+		press(1);
+		assertEquals(List.of("10 stone_coin", "5 dirt_coin", "5 dirt_coin"), List.of(slot(0), slot(1), slot(2)));
 	}
 
 	@Test

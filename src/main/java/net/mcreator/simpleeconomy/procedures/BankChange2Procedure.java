@@ -5,6 +5,7 @@ import net.mcreator.simpleeconomy.init.SimpleEconomyModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
@@ -18,7 +19,7 @@ public class BankChange2Procedure {
 				if ((((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 								? menu.getSlots().get(0).getItem()
-								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.DIRT_COIN.get()) {
+								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.DIRT_COIN.get() && fitsGUISlot(entity, 2, SimpleEconomyModItems.WOOD_COIN.get())) {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 						menu.getSlots().get(0).remove(10);
@@ -34,7 +35,7 @@ public class BankChange2Procedure {
 				if ((((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 								? menu.getSlots().get(0).getItem()
-								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.WOOD_COIN.get()) {
+								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.WOOD_COIN.get() && fitsGUISlot(entity, 2, SimpleEconomyModItems.STONE_COIN.get())) {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 						menu.getSlots().get(0).remove(10);
@@ -50,7 +51,7 @@ public class BankChange2Procedure {
 				if ((((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 								? menu.getSlots().get(0).getItem()
-								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.STONE_COIN.get()) {
+								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.STONE_COIN.get() && fitsGUISlot(entity, 2, SimpleEconomyModItems.COAL_COIN.get())) {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 						menu.getSlots().get(0).remove(10);
@@ -66,7 +67,7 @@ public class BankChange2Procedure {
 				if ((((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 								? menu.getSlots().get(0).getItem()
-								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.COAL_COIN.get()) {
+								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.COAL_COIN.get() && fitsGUISlot(entity, 2, SimpleEconomyModItems.COPPER_COIN.get())) {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 						menu.getSlots().get(0).remove(10);
@@ -82,7 +83,7 @@ public class BankChange2Procedure {
 				if ((((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 								? menu.getSlots().get(0).getItem()
-								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.COPPER_COIN.get()) {
+								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.COPPER_COIN.get() && fitsGUISlot(entity, 2, SimpleEconomyModItems.BRONZE_COIN.get())) {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 						menu.getSlots().get(0).remove(10);
@@ -98,7 +99,7 @@ public class BankChange2Procedure {
 				if ((((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 								? menu.getSlots().get(0).getItem()
-								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.BRONZE_COIN.get()) {
+								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.BRONZE_COIN.get() && fitsGUISlot(entity, 2, SimpleEconomyModItems.IRON_COIN.get())) {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 						menu.getSlots().get(0).remove(10);
@@ -114,7 +115,7 @@ public class BankChange2Procedure {
 				if ((((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 								? menu.getSlots().get(0).getItem()
-								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.IRON_COIN.get()) {
+								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.IRON_COIN.get() && fitsGUISlot(entity, 2, SimpleEconomyModItems.REDSTONE_COIN.get())) {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 						menu.getSlots().get(0).remove(10);
@@ -130,7 +131,7 @@ public class BankChange2Procedure {
 				if ((((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 								? menu.getSlots().get(0).getItem()
-								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.REDSTONE_COIN.get()) {
+								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.REDSTONE_COIN.get() && fitsGUISlot(entity, 2, SimpleEconomyModItems.LAPISLAZZULI_COIN.get())) {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 						menu.getSlots().get(0).remove(10);
@@ -146,7 +147,7 @@ public class BankChange2Procedure {
 				if ((((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 								? menu.getSlots().get(0).getItem()
-								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.LAPISLAZZULI_COIN.get()) {
+								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.LAPISLAZZULI_COIN.get() && fitsGUISlot(entity, 2, SimpleEconomyModItems.AMETHYST_COIN.get())) {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 						menu.getSlots().get(0).remove(10);
@@ -162,7 +163,7 @@ public class BankChange2Procedure {
 				if ((((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 								? menu.getSlots().get(0).getItem()
-								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.AMETHYST_COIN.get()) {
+								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.AMETHYST_COIN.get() && fitsGUISlot(entity, 2, SimpleEconomyModItems.QUARTZ_COIN.get())) {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 						menu.getSlots().get(0).remove(10);
@@ -178,7 +179,7 @@ public class BankChange2Procedure {
 				if ((((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 								? menu.getSlots().get(0).getItem()
-								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.QUARTZ_COIN.get()) {
+								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.QUARTZ_COIN.get() && fitsGUISlot(entity, 2, SimpleEconomyModItems.SILVER_COIN.get())) {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 						menu.getSlots().get(0).remove(10);
@@ -194,7 +195,7 @@ public class BankChange2Procedure {
 				if ((((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 								? menu.getSlots().get(0).getItem()
-								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.SILVER_COIN.get()) {
+								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.SILVER_COIN.get() && fitsGUISlot(entity, 2, SimpleEconomyModItems.GOLD_COIN.get())) {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 						menu.getSlots().get(0).remove(10);
@@ -210,7 +211,7 @@ public class BankChange2Procedure {
 				if ((((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 								? menu.getSlots().get(0).getItem()
-								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.GOLD_COIN.get()) {
+								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.GOLD_COIN.get() && fitsGUISlot(entity, 2, SimpleEconomyModItems.EMERALD_COIN.get())) {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 						menu.getSlots().get(0).remove(10);
@@ -226,7 +227,7 @@ public class BankChange2Procedure {
 				if ((((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 								? menu.getSlots().get(0).getItem()
-								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.EMERALD_COIN.get()) {
+								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.EMERALD_COIN.get() && fitsGUISlot(entity, 2, SimpleEconomyModItems.DIAMOND_COIN.get())) {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 						menu.getSlots().get(0).remove(10);
@@ -242,7 +243,7 @@ public class BankChange2Procedure {
 				if ((((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 								? menu.getSlots().get(0).getItem()
-								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.DIAMOND_COIN.get()) {
+								: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.DIAMOND_COIN.get() && fitsGUISlot(entity, 2, SimpleEconomyModItems.NETHERITE_COIN.get())) {
 					if (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu)
 						menu.getSlots().get(0).remove(10);
@@ -267,5 +268,10 @@ public class BankChange2Procedure {
 				return stk.getCount();
 		}
 		return 0;
+	}
+
+	private static boolean fitsGUISlot(Entity entity, int sltid, Item item) {
+		ItemStack stk = entity instanceof Player _plr && _plr.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor menu ? menu.getSlots().get(sltid).getItem() : ItemStack.EMPTY;
+		return stk.isEmpty() || stk.getItem() == item;
 	}
 }
