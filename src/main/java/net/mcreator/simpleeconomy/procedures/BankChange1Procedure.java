@@ -19,8 +19,8 @@ public class BankChange1Procedure {
 					: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.WOOD_COIN.get() && fitsGUISlot(entity, 1, SimpleEconomyModItems.DIRT_COIN.get()))
 					if (entity instanceof Player _player && _player.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).remove(1);
-						ItemStack _setstack5 = new ItemStack((ItemLike) SimpleEconomyModItems.DIRT_COIN.get()).copy();
-						_setstack5.setCount((int) (getAmountInGUISlot(entity, 1) + 10));
+						ItemStack _setstack5 = new ItemStack(SimpleEconomyModItems.DIRT_COIN.get()).copy();
+						_setstack5.setCount(getAmountInGUISlot(entity, 1) + 10);
 						_menu.getSlots().get(1).set(_setstack5);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -29,8 +29,8 @@ public class BankChange1Procedure {
 					: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.STONE_COIN.get() && fitsGUISlot(entity, 1, SimpleEconomyModItems.WOOD_COIN.get()))
 					if (entity instanceof Player _player1 && _player1.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor _menu2) {
 						_menu2.getSlots().get(0).remove(1);
-						ItemStack _setstack10 = new ItemStack((ItemLike) SimpleEconomyModItems.WOOD_COIN.get()).copy();
-						_setstack10.setCount((int) (getAmountInGUISlot(entity, 1) + 10));
+						ItemStack _setstack10 = new ItemStack(SimpleEconomyModItems.WOOD_COIN.get()).copy();
+						_setstack10.setCount(getAmountInGUISlot(entity, 1) + 10);
 						_menu2.getSlots().get(1).set(_setstack10);
 						_player1.containerMenu.broadcastChanges();
 					}
@@ -39,8 +39,8 @@ public class BankChange1Procedure {
 					: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.COAL_COIN.get() && fitsGUISlot(entity, 1, SimpleEconomyModItems.STONE_COIN.get()))
 					if (entity instanceof Player _player2 && _player2.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor _menu3) {
 						_menu3.getSlots().get(0).remove(1);
-						ItemStack _setstack15 = new ItemStack((ItemLike) SimpleEconomyModItems.STONE_COIN.get()).copy();
-						_setstack15.setCount((int) (getAmountInGUISlot(entity, 1) + 10));
+						ItemStack _setstack15 = new ItemStack(SimpleEconomyModItems.STONE_COIN.get()).copy();
+						_setstack15.setCount(getAmountInGUISlot(entity, 1) + 10);
 						_menu3.getSlots().get(1).set(_setstack15);
 						_player2.containerMenu.broadcastChanges();
 					}
@@ -49,8 +49,8 @@ public class BankChange1Procedure {
 					: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.COPPER_COIN.get() && fitsGUISlot(entity, 1, SimpleEconomyModItems.COAL_COIN.get()))
 					if (entity instanceof Player _player3 && _player3.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor _menu4) {
 						_menu4.getSlots().get(0).remove(1);
-						ItemStack _setstack20 = new ItemStack((ItemLike) SimpleEconomyModItems.COAL_COIN.get()).copy();
-						_setstack20.setCount((int) (getAmountInGUISlot(entity, 1) + 10));
+						ItemStack _setstack20 = new ItemStack(SimpleEconomyModItems.COAL_COIN.get()).copy();
+						_setstack20.setCount(getAmountInGUISlot(entity, 1) + 10);
 						_menu4.getSlots().get(1).set(_setstack20);
 						_player3.containerMenu.broadcastChanges();
 					}
@@ -59,8 +59,8 @@ public class BankChange1Procedure {
 					: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.BRONZE_COIN.get() && fitsGUISlot(entity, 1, SimpleEconomyModItems.COPPER_COIN.get()))
 					if (entity instanceof Player _player4 && _player4.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor _menu5) {
 						_menu5.getSlots().get(0).remove(1);
-						ItemStack _setstack25 = new ItemStack((ItemLike) SimpleEconomyModItems.COPPER_COIN.get()).copy();
-						_setstack25.setCount((int) (getAmountInGUISlot(entity, 1) + 10));
+						ItemStack _setstack25 = new ItemStack(SimpleEconomyModItems.COPPER_COIN.get()).copy();
+						_setstack25.setCount(getAmountInGUISlot(entity, 1) + 10);
 						_menu5.getSlots().get(1).set(_setstack25);
 						_player4.containerMenu.broadcastChanges();
 					}
@@ -69,8 +69,8 @@ public class BankChange1Procedure {
 					: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.IRON_COIN.get() && fitsGUISlot(entity, 1, SimpleEconomyModItems.BRONZE_COIN.get()))
 					if (entity instanceof Player _player5 && _player5.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor _menu7) {
 						_menu7.getSlots().get(0).remove(1);
-						ItemStack _setstack30 = new ItemStack((ItemLike) SimpleEconomyModItems.BRONZE_COIN.get()).copy();
-						_setstack30.setCount((int) (getAmountInGUISlot(entity, 1) + 10));
+						ItemStack _setstack30 = new ItemStack(SimpleEconomyModItems.BRONZE_COIN.get()).copy();
+						_setstack30.setCount(getAmountInGUISlot(entity, 1) + 10);
 						_menu7.getSlots().get(1).set(_setstack30);
 						_player5.containerMenu.broadcastChanges();
 					}
@@ -79,8 +79,8 @@ public class BankChange1Procedure {
 					: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.REDSTONE_COIN.get() && fitsGUISlot(entity, 1, SimpleEconomyModItems.IRON_COIN.get()))
 					if (entity instanceof Player _player6 && _player6.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor _menu8) {
 						_menu8.getSlots().get(0).remove(1);
-						ItemStack _setstack35 = new ItemStack((ItemLike) SimpleEconomyModItems.IRON_COIN.get()).copy();
-						_setstack35.setCount((int) (getAmountInGUISlot(entity, 1) + 10));
+						ItemStack _setstack35 = new ItemStack(SimpleEconomyModItems.IRON_COIN.get()).copy();
+						_setstack35.setCount(getAmountInGUISlot(entity, 1) + 10);
 						_menu8.getSlots().get(1).set(_setstack35);
 						_player6.containerMenu.broadcastChanges();
 					}
@@ -89,8 +89,8 @@ public class BankChange1Procedure {
 					: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.LAPISLAZZULI_COIN.get() && fitsGUISlot(entity, 1, SimpleEconomyModItems.REDSTONE_COIN.get()))
 					if (entity instanceof Player _player7 && _player7.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor _menu9) {
 						_menu9.getSlots().get(0).remove(1);
-						ItemStack _setstack40 = new ItemStack((ItemLike) SimpleEconomyModItems.REDSTONE_COIN.get()).copy();
-						_setstack40.setCount((int) (getAmountInGUISlot(entity, 1) + 10));
+						ItemStack _setstack40 = new ItemStack(SimpleEconomyModItems.REDSTONE_COIN.get()).copy();
+						_setstack40.setCount(getAmountInGUISlot(entity, 1) + 10);
 						_menu9.getSlots().get(1).set(_setstack40);
 						_player7.containerMenu.broadcastChanges();
 					}
@@ -99,8 +99,8 @@ public class BankChange1Procedure {
 					: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.AMETHYST_COIN.get() && fitsGUISlot(entity, 1, SimpleEconomyModItems.LAPISLAZZULI_COIN.get()))
 					if (entity instanceof Player _player8 && _player8.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor _menu10) {
 						_menu10.getSlots().get(0).remove(1);
-						ItemStack _setstack45 = new ItemStack((ItemLike) SimpleEconomyModItems.LAPISLAZZULI_COIN.get()).copy();
-						_setstack45.setCount((int) (getAmountInGUISlot(entity, 1) + 10));
+						ItemStack _setstack45 = new ItemStack(SimpleEconomyModItems.LAPISLAZZULI_COIN.get()).copy();
+						_setstack45.setCount(getAmountInGUISlot(entity, 1) + 10);
 						_menu10.getSlots().get(1).set(_setstack45);
 						_player8.containerMenu.broadcastChanges();
 					}
@@ -109,8 +109,8 @@ public class BankChange1Procedure {
 					: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.QUARTZ_COIN.get() && fitsGUISlot(entity, 1, SimpleEconomyModItems.AMETHYST_COIN.get()))
 					if (entity instanceof Player _player9 && _player9.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor _menu12) {
 						_menu12.getSlots().get(0).remove(1);
-						ItemStack _setstack50 = new ItemStack((ItemLike) SimpleEconomyModItems.AMETHYST_COIN.get()).copy();
-						_setstack50.setCount((int) (getAmountInGUISlot(entity, 1) + 10));
+						ItemStack _setstack50 = new ItemStack(SimpleEconomyModItems.AMETHYST_COIN.get()).copy();
+						_setstack50.setCount(getAmountInGUISlot(entity, 1) + 10);
 						_menu12.getSlots().get(1).set(_setstack50);
 						_player9.containerMenu.broadcastChanges();
 					}
@@ -119,8 +119,8 @@ public class BankChange1Procedure {
 					: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.SILVER_COIN.get() && fitsGUISlot(entity, 1, SimpleEconomyModItems.QUARTZ_COIN.get()))
 					if (entity instanceof Player _player10 && _player10.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor _menu13) {
 						_menu13.getSlots().get(0).remove(1);
-						ItemStack _setstack55 = new ItemStack((ItemLike) SimpleEconomyModItems.QUARTZ_COIN.get()).copy();
-						_setstack55.setCount((int) (getAmountInGUISlot(entity, 1) + 10));
+						ItemStack _setstack55 = new ItemStack(SimpleEconomyModItems.QUARTZ_COIN.get()).copy();
+						_setstack55.setCount(getAmountInGUISlot(entity, 1) + 10);
 						_menu13.getSlots().get(1).set(_setstack55);
 						_player10.containerMenu.broadcastChanges();
 					}
@@ -129,8 +129,8 @@ public class BankChange1Procedure {
 					: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.GOLD_COIN.get() && fitsGUISlot(entity, 1, SimpleEconomyModItems.SILVER_COIN.get()))
 					if (entity instanceof Player _player11 && _player11.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor _menu14) {
 						_menu14.getSlots().get(0).remove(1);
-						ItemStack _setstack60 = new ItemStack((ItemLike) SimpleEconomyModItems.SILVER_COIN.get()).copy();
-						_setstack60.setCount((int) (getAmountInGUISlot(entity, 1) + 10));
+						ItemStack _setstack60 = new ItemStack(SimpleEconomyModItems.SILVER_COIN.get()).copy();
+						_setstack60.setCount(getAmountInGUISlot(entity, 1) + 10);
 						_menu14.getSlots().get(1).set(_setstack60);
 						_player11.containerMenu.broadcastChanges();
 					}
@@ -139,8 +139,8 @@ public class BankChange1Procedure {
 					: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.EMERALD_COIN.get() && fitsGUISlot(entity, 1, SimpleEconomyModItems.GOLD_COIN.get()))
 					if (entity instanceof Player _player12 && _player12.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor _menu15) {
 						_menu15.getSlots().get(0).remove(1);
-						ItemStack _setstack65 = new ItemStack((ItemLike) SimpleEconomyModItems.GOLD_COIN.get()).copy();
-						_setstack65.setCount((int) (getAmountInGUISlot(entity, 1) + 10));
+						ItemStack _setstack65 = new ItemStack(SimpleEconomyModItems.GOLD_COIN.get()).copy();
+						_setstack65.setCount(getAmountInGUISlot(entity, 1) + 10);
 						_menu15.getSlots().get(1).set(_setstack65);
 						_player12.containerMenu.broadcastChanges();
 					}
@@ -149,8 +149,8 @@ public class BankChange1Procedure {
 					: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.DIAMOND_COIN.get() && fitsGUISlot(entity, 1, SimpleEconomyModItems.EMERALD_COIN.get()))
 					if (entity instanceof Player _player13 && _player13.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor _menu17) {
 						_menu17.getSlots().get(0).remove(1);
-						ItemStack _setstack70 = new ItemStack((ItemLike) SimpleEconomyModItems.EMERALD_COIN.get()).copy();
-						_setstack70.setCount((int) (getAmountInGUISlot(entity, 1) + 10));
+						ItemStack _setstack70 = new ItemStack(SimpleEconomyModItems.EMERALD_COIN.get()).copy();
+						_setstack70.setCount(getAmountInGUISlot(entity, 1) + 10);
 						_menu17.getSlots().get(1).set(_setstack70);
 						_player13.containerMenu.broadcastChanges();
 					}
@@ -159,8 +159,8 @@ public class BankChange1Procedure {
 					: ItemStack.EMPTY)).getItem() == SimpleEconomyModItems.NETHERITE_COIN.get() && fitsGUISlot(entity, 1, SimpleEconomyModItems.DIAMOND_COIN.get()))
 					if (entity instanceof Player _player14 && _player14.containerMenu instanceof SimpleEconomyModMenus.MenuAccessor _menu18) {
 						_menu18.getSlots().get(0).remove(1);
-						ItemStack _setstack75 = new ItemStack((ItemLike) SimpleEconomyModItems.DIAMOND_COIN.get()).copy();
-						_setstack75.setCount((int) (getAmountInGUISlot(entity, 1) + 10));
+						ItemStack _setstack75 = new ItemStack(SimpleEconomyModItems.DIAMOND_COIN.get()).copy();
+						_setstack75.setCount(getAmountInGUISlot(entity, 1) + 10);
 						_menu18.getSlots().get(1).set(_setstack75);
 						_player14.containerMenu.broadcastChanges();
 					}
