@@ -4,10 +4,8 @@ import net.mcreator.simpleeconomy.init.SimpleEconomyModItems;
 import net.mcreator.simpleeconomy.init.SimpleEconomyModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class BankChange2Procedure {
 	// Trades 10 coins from slot 0 for one coin of the next tier in slot 2
